@@ -1,0 +1,17 @@
+package net.lansabex.legacyitemmodels;
+
+import dev.architectury.injectables.annotations.ExpectPlatform;
+
+import java.nio.file.Path;
+
+import net.lansabex.legacyitemmodels.fabric.PlatformUtilImpl;
+
+public class PlatformUtil {
+    @ExpectPlatform
+    @ExpectPlatform.Transformed
+    public static Path getConfigDir() {
+        // Calls the Fabric implementation, whose class name and method signature must match this
+        // method's.
+        return PlatformUtilImpl.getConfigDir();
+    }
+}

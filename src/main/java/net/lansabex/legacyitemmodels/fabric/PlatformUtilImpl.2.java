@@ -1,0 +1,13 @@
+package net.lansabex.legacyitemmodels.fabric;
+
+import java.nio.file.Path;
+
+import net.fabricmc.loader.api.FabricLoader;
+
+public class PlatformUtilImpl {
+    public static Path getConfigDir() {
+        // This is the loader's config directory shared by all mods, not a folder of this mod's
+        // own.
+        return FabricLoader.getInstance().getConfigDir();
+    }
+}
