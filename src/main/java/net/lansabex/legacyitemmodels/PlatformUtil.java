@@ -13,5 +13,9 @@ public class PlatformUtil {
      */
     @ExpectPlatform
     @ExpectPlatform.Transformed
-    public static Path getConfigDir() { return PlatformUtilImpl.getConfigDir(); }
+    public static Path getConfigDir() {
+        // Calls the Fabric implementation, whose class name and method signature must match this
+        // method's.
+        return PlatformUtilImpl.getConfigDir();
+    }
 }

@@ -12,6 +12,8 @@ public class PlatformUtilImpl {
      * loader's config directory.
      */
     public static Path getConfigDir() {
+        // This is the loader's config directory shared by all mods, not a folder of this mod's
+        // own.
         return FabricLoader.getInstance().getConfigDir();
     }
 }
