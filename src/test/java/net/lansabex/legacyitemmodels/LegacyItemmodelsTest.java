@@ -8,6 +8,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import net.fabricmc.loader.api.FabricLoader;
 import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
@@ -16,6 +17,11 @@ class LegacyItemmodelsTest {
     @TempDir
     Path gameDir;
 
+    @BeforeEach
+    void pointWorkingDirAtGameDir() {
+        System.setProperty("user.dir", gameDir.toString());
+    }
+
     @AfterEach
     void restoreWorkingDir() {
         System.setProperty("user.dir", workingDir);
@@ -23,7 +29,6 @@ class LegacyItemmodelsTest {
 
     @Test
     void modLoadMakesItsFolderAndLoadsAgain() throws Exception {
-        System.setProperty("user.dir", gameDir.toString());
         FabricLoader.main(new String[0]);
         FabricLoader.main(new String[0]);
         assertTrue(Files.isDirectory(gameDir.resolve("config/legacyitemmodels")));
@@ -31,14 +36,12 @@ class LegacyItemmodelsTest {
 
     @Test
     void loadFailsWhenFolderCannotBeMade() throws Exception {
-        System.setProperty("user.dir", gameDir.toString());
         Files.writeString(gameDir.resolve("config"), "");
         assertThrows(UncheckedIOException.class, LegacyItemmodels::init);
     }
 
     @Test
     void configDirIsTheLoadersConfigFolder() {
-        System.setProperty("user.dir", gameDir.toString());
         assertEquals(gameDir.resolve("config"), PlatformUtil.getConfigDir());
     }
 
