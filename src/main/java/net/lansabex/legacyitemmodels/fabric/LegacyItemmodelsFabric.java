@@ -7,6 +7,6 @@ public class LegacyItemmodelsFabric implements ModInitializer {
     @Override
     public void onInitialize() {
         // Fabric calls this entry point at mod load, and the shared setup runs in the common init.
-        LegacyItemmodels.init ();
+        LegacyItemmodels.init();
     }
 }

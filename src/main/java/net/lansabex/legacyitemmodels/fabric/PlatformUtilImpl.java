@@ -5,8 +5,6 @@ import java.nio.file.Path;
 import net.fabricmc.loader.api.FabricLoader;
 
 public class PlatformUtilImpl {
-
-
     /**
      * Static and named like PlatformUtil.getConfigDir, which calls it directly; returns the
      * loader's config directory.
